@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class JcUClipboard {
 
 	/**
-	 * Retourne le texte du presse-papier systÃ¨me.
+	 * Retourne le texte du presse-papier système.
 	 * Si le presse-papier ne contient pas de texte (vide, image...), retourne "".
 	 */
 	public static String getClipboardContents(){
@@ -21,7 +21,7 @@ public final class JcUClipboard {
 	}
 
 	/**
-	 * Place le texte de pString dans le presse-papier systÃ¨me.
+	 * Place le texte de pString dans le presse-papier système.
 	 */
 	public static void setContents(final String pString){
 		StringSelection mSelection=new StringSelection(pString);
